@@ -1,0 +1,5 @@
+// Stand-in: no registry serves ist.microjvm.
+package ist.microjvm.opcodes;
+
+public interface OpcodeTable {
+}
